@@ -10,8 +10,8 @@ public class UtilsNetwork {
         InputStream input = null;
         String result = null;
         try {
-            URL rssUrl = new URL(url);
-            HttpURLConnection httpConnection = (HttpURLConnection) rssUrl.openConnection();
+            URL address = new URL(url);
+            HttpURLConnection httpConnection = (HttpURLConnection) address.openConnection();
             // Read waits up to 10 s and connect up to 15 s; either expiry throws
             // SocketTimeoutException.
             httpConnection.setReadTimeout(10000);
